@@ -38,7 +38,7 @@ public class UpsidedownlucyOnEntityTickUpdateProcedure {
 
 			}
 		}
-		if ((entity instanceof Player _plr1 && _plr1.gameMode() == GameType.SURVIVAL) && !world.getEntitiesOfClass(Player.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(5), e -> true).isEmpty()) {
+		if (!world.getEntitiesOfClass(Player.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(5), e -> e.gameMode() == GameType.SURVIVAL).isEmpty()) {
 			if (entity instanceof UpsidedownlucyEntity && !entity.level().isClientSide())
 				entity.discard();
 		}

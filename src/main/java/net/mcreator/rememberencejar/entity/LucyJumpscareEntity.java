@@ -1,0 +1,11 @@
+package net.mcreator.rememberencejar.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class LucyJumpscareEntity extends Monster {
+	public LucyJumpscareEntity(EntityType<LucyJumpscareEntity> type, Level world) {
+		super(type, world);
+	}
+}

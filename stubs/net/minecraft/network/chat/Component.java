@@ -1,0 +1,16 @@
+// Stand-in for the host's Component.
+package net.minecraft.network.chat;
+
+import net.minecraft.locale.Language;
+
+public interface Component {
+	String getString();
+
+	static Component translatable(String key) {
+		return () -> Language.getInstance().getOrDefault(key);
+	}
+
+	static Component literal(String text) {
+		return () -> text;
+	}
+}
