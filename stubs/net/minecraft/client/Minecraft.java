@@ -1,4 +1,4 @@
-// Stand-in for the host's Minecraft.
+// Host stand-in: Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

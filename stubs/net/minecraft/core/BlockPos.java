@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockPos.
+// Host stand-in: BlockPos.
 package net.minecraft.core;
 
 public record BlockPos(int getX, int getY, int getZ) {

@@ -1,4 +1,4 @@
-// Stand-in for the host's Language; it holds the translations of the mods' en_us lang files.
+// Host stand-in: Language; it holds the translations of the mods' en_us lang files.
 package net.minecraft.locale;
 
 import java.io.InputStream;

@@ -1,4 +1,4 @@
-// Stand-in for the host's ResourceKey.
+// Host stand-in: ResourceKey.
 package net.minecraft.resources;
 
 import java.util.Map;

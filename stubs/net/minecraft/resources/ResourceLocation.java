@@ -1,4 +1,4 @@
-// Stand-in for the host's ResourceLocation.
+// Host stand-in: ResourceLocation.
 package net.minecraft.resources;
 
 public record ResourceLocation(String getNamespace, String getPath) {

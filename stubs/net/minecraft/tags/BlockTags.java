@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockTags.
+// Host stand-in: BlockTags.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;

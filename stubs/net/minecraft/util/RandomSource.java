@@ -1,9 +1,5 @@
-// Stand-in for the host's RandomSource.
+// Host stand-in: RandomSource.
 package net.minecraft.util;
 
 public interface RandomSource {
-	static RandomSource create() {
-		return new RandomSource() {
-		};
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's Tuple.
+// Host stand-in: Tuple.
 package net.minecraft.util;
 
 public class Tuple<A, B> {

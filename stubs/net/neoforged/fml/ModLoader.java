@@ -1,4 +1,4 @@
-// Stand-in for the host's ModLoader; it starts the mod on a client that also runs the server.
+// Host stand-in: ModLoader; it starts the mod on a client that also runs the server.
 package net.neoforged.fml;
 
 import java.nio.file.Files;
@@ -45,27 +45,18 @@ public final class ModLoader {
 		// Vanilla content registers itself as its classes load, as the game's bootstrap does.
 		List.of(Blocks.AIR, Items.SHEARS, CreativeModeTabs.TOOLS_AND_UTILITIES);
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-		List<Class<?>> classes;
 		try (Stream<Path> files = Files.walk(root)) {
-			classes = files.map(f -> root.relativize(f).toString()).filter(f -> f.endsWith(".class")).<Class<?>>map(f -> {
-				try {
-					return Class.forName(f.substring(0, f.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader());
-				} catch (ClassNotFoundException e) {
-					throw new IllegalStateException(e);
+			for (String file : files.map(f -> root.relativize(f).toString()).filter(f -> f.endsWith(".class")).toList()) {
+				Class<?> found = Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader());
+				if (found.isAnnotationPresent(Mod.class)) {
+					found.getConstructor(IEventBus.class).newInstance(modBus);
+					Language.getInstance().load(found.getAnnotation(Mod.class).value());
 				}
-			}).toList();
-		}
-		for (Class<?> modClass : classes) {
-			if (modClass.isAnnotationPresent(Mod.class)) {
-				modClass.getConstructor(IEventBus.class).newInstance(modBus);
-				Language.getInstance().load(modClass.getAnnotation(Mod.class).value());
-			}
-		}
-		// Each subscriber method reaches whichever bus posts its event.
-		for (Class<?> subscriber : classes) {
-			if (subscriber.isAnnotationPresent(EventBusSubscriber.class)) {
-				modBus.register(subscriber);
-				NeoForge.EVENT_BUS.register(subscriber);
+				// Each subscriber method reaches whichever bus posts its event.
+				if (found.isAnnotationPresent(EventBusSubscriber.class)) {
+					modBus.register(found);
+					NeoForge.EVENT_BUS.register(found);
+				}
 			}
 		}
 		for (ResourceKey<? extends Registry<?>> key : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.MENU, Registries.CREATIVE_MODE_TAB))

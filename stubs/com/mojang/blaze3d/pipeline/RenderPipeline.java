@@ -1,4 +1,4 @@
-// Stand-in for the host's RenderPipeline.
+// Host stand-in: RenderPipeline.
 package com.mojang.blaze3d.pipeline;
 
 public record RenderPipeline(String location) {

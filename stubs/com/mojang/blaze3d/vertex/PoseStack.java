@@ -1,4 +1,4 @@
-// Stand-in for the host's PoseStack; translations and scales, no rotations.
+// Host stand-in: PoseStack; translations and scales, no rotations.
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;
@@ -12,13 +12,13 @@ public class PoseStack {
 	}
 
 	public void pushPose() {
-		Pose last = last(), copy = new Pose();
-		copy.x = last.x;
-		copy.y = last.y;
-		copy.z = last.z;
-		copy.scaleX = last.scaleX;
-		copy.scaleY = last.scaleY;
-		copy.scaleZ = last.scaleZ;
+		Pose copy = new Pose();
+		copy.x = last().x;
+		copy.y = last().y;
+		copy.z = last().z;
+		copy.scaleX = last().scaleX;
+		copy.scaleY = last().scaleY;
+		copy.scaleZ = last().scaleZ;
 		poses.push(copy);
 	}
 

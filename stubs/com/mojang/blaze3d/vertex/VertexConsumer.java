@@ -1,4 +1,4 @@
-// Stand-in for the host's VertexConsumer.
+// Host stand-in: VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

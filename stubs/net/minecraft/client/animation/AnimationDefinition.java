@@ -1,4 +1,4 @@
-// Stand-in for the host's AnimationDefinition.
+// Host stand-in: AnimationDefinition.
 package net.minecraft.client.animation;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the host's KeyframeAnimation; placeholder animations have no channels, so it moves no part.
+// Host stand-in: KeyframeAnimation; placeholder animations have no channels, so it moves no part.
 package net.minecraft.client.animation;
 
 import net.minecraft.world.entity.AnimationState;

@@ -1,4 +1,4 @@
-// Stand-in for the host's Font.
+// Host stand-in: Font.
 package net.minecraft.client.gui;
 
 public class Font {

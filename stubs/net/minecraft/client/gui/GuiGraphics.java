@@ -1,4 +1,4 @@
-// Stand-in for the host's GuiGraphics; records what is drawn.
+// Host stand-in: GuiGraphics; records what is drawn.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host's Main; the host's console.
+// Host stand-in: Main; the host's console.
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;
@@ -17,7 +17,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -85,7 +84,7 @@ public class Main {
 					out.print("\n  draw " + type.texture() + (mc.getResourceManager().getResource(type.texture()).isPresent() ? " (file present)" : " (file missing)"));
 					int[] vertices = {0};
 					return (pose, x, y, z) -> {
-						if (++vertices[0] % 8 == 0)
+						if (++vertices[0] % 2 == 0)
 							out.print(" [cube at scale " + pose.scaleX + "]");
 						return null;
 					};
@@ -110,7 +109,7 @@ public class Main {
 				out.println(a[1] + ": " + item.getClass().getSimpleName() + (item instanceof BlockItem block ? ", places " + BuiltInRegistries.BLOCK.getKey(block.getBlock()) : "")
 						+ (p.repairItems == null ? "" : ", durability " + p.durability + ", attack damage " + p.attackDamage + ", attack speed " + p.attackSpeed + ", enchantability " + p.enchantable + ", repaired by #" + p.repairItems.location()));
 			}
-			case "spawnrule" -> out.println("spawnrule " + a[1] + ": " + SpawnPlacements.checkSpawnRules(BuiltInRegistries.ENTITY_TYPE.getValue(ResourceLocation.parse(a[1])), level, EntitySpawnReason.NATURAL, pos(a, 2), RandomSource.create()));
+			case "spawnrule" -> out.println("spawnrule " + a[1] + ": " + SpawnPlacements.checkSpawnRules(BuiltInRegistries.ENTITY_TYPE.getValue(ResourceLocation.parse(a[1])), level, EntitySpawnReason.NATURAL, pos(a, 2), null));
 			case "menu" -> {
 				AbstractContainerScreen<?> screen = MenuScreens.create(BuiltInRegistries.MENU.getValue(ResourceLocation.parse(a[1])), mc, 1, Component.literal(a[1]));
 				screen.init(427, 240);

@@ -1,4 +1,4 @@
-// Stand-in for the host's CowModel.
+// Host stand-in: CowModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

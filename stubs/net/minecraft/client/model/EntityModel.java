@@ -1,4 +1,4 @@
-// Stand-in for the host's EntityModel.
+// Host stand-in: EntityModel.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

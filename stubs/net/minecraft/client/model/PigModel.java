@@ -1,4 +1,4 @@
-// Stand-in for the host's PigModel.
+// Host stand-in: PigModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for the host's RenderPipelines.
+// Host stand-in: RenderPipelines.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.pipeline.RenderPipeline;

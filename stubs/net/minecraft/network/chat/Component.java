@@ -1,4 +1,4 @@
-// Stand-in for the host's Component.
+// Host stand-in: Component.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;

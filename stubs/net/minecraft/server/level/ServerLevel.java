@@ -1,4 +1,4 @@
-// Stand-in for the host's ServerLevel.
+// Host stand-in: ServerLevel.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,15 +1,14 @@
-// Stand-in for the host's AnimationState.
+// Host stand-in: AnimationState.
 package net.minecraft.world.entity;
 
 public class AnimationState {
-	private int startTick = -1;
+	private boolean started;
 
 	public void startIfStopped(int tickCount) {
-		if (!isStarted())
-			startTick = tickCount;
+		started = true;
 	}
 
 	public boolean isStarted() {
-		return startTick >= 0;
+		return started;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's Entity.
+// Host stand-in: Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;

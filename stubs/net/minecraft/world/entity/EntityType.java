@@ -1,4 +1,4 @@
-// Stand-in for the host's EntityType.
+// Host stand-in: EntityType.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

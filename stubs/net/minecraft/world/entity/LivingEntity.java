@@ -1,4 +1,4 @@
-// Stand-in for the host's LivingEntity.
+// Host stand-in: LivingEntity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

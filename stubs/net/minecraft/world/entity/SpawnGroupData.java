@@ -1,4 +1,4 @@
-// Stand-in for the host's SpawnGroupData.
+// Host stand-in: SpawnGroupData.
 package net.minecraft.world.entity;
 
 public interface SpawnGroupData {

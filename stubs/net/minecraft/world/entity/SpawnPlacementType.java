@@ -1,4 +1,4 @@
-// Stand-in for the host's SpawnPlacementType.
+// Host stand-in: SpawnPlacementType.
 package net.minecraft.world.entity;
 
 public interface SpawnPlacementType {

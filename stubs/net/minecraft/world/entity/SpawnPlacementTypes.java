@@ -1,4 +1,4 @@
-// Stand-in for the host's SpawnPlacementTypes.
+// Host stand-in: SpawnPlacementTypes.
 package net.minecraft.world.entity;
 
 public interface SpawnPlacementTypes {

@@ -1,4 +1,4 @@
-// Stand-in for the host's SpawnPlacements.
+// Host stand-in: SpawnPlacements.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

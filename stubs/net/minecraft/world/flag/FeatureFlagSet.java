@@ -1,4 +1,4 @@
-// Stand-in for the host's FeatureFlagSet.
+// Host stand-in: FeatureFlagSet.
 package net.minecraft.world.flag;
 
 public final class FeatureFlagSet {

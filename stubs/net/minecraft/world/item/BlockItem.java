@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockItem.
+// Host stand-in: BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

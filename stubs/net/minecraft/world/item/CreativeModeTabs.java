@@ -1,4 +1,4 @@
-// Stand-in for the host's CreativeModeTabs.
+// Host stand-in: CreativeModeTabs.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for the host's ItemStack.
+// Host stand-in: ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

@@ -1,4 +1,4 @@
-// Stand-in for the host's SpawnEggItem.
+// Host stand-in: SpawnEggItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for the host's ToolMaterial.
+// Host stand-in: ToolMaterial.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;

@@ -1,6 +1,6 @@
-// Stand-in for the host's GameType.
+// Host stand-in: GameType.
 package net.minecraft.world.level;
 
 public enum GameType {
-	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR
+	SURVIVAL, CREATIVE, SPECTATOR
 }

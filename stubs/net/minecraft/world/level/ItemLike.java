@@ -1,4 +1,4 @@
-// Stand-in for the host's ItemLike.
+// Host stand-in: ItemLike.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

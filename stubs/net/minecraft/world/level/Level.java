@@ -1,4 +1,4 @@
-// Stand-in for the host's Level; records each sound played.
+// Host stand-in: Level; records each sound played.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -22,7 +22,6 @@ import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 
 public class Level implements LevelAccessor {
 	private final boolean isClientSide;
-	private final DimensionType dimensionType = new DimensionType(-64, 384);
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private long dayTime;
@@ -37,7 +36,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public DimensionType dimensionType() {
-		return dimensionType;
+		return new DimensionType(-64, 384);
 	}
 
 	public boolean isBrightOutside() {

@@ -1,4 +1,4 @@
-// Stand-in for the host's LevelAccessor.
+// Host stand-in: LevelAccessor.
 package net.minecraft.world.level;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the host's ServerLevelAccessor.
+// Host stand-in: ServerLevelAccessor.
 package net.minecraft.world.level;
 
 public interface ServerLevelAccessor extends LevelAccessor {

@@ -1,4 +1,4 @@
-// Stand-in for the host's Dist.
+// Host stand-in: Dist.
 package net.neoforged.api.distmarker;
 
 public enum Dist {

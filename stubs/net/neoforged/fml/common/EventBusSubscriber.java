@@ -1,4 +1,4 @@
-// Stand-in for the host's EventBusSubscriber.
+// Host stand-in: EventBusSubscriber.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

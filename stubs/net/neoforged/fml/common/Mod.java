@@ -1,4 +1,4 @@
-// Stand-in for the host's Mod.
+// Host stand-in: Mod.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

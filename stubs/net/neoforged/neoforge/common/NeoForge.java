@@ -1,4 +1,4 @@
-// Stand-in for the host's NeoForge.
+// Host stand-in: NeoForge.
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.BusBuilder;

@@ -1,4 +1,4 @@
-// Stand-in for the host's DeferredHolder.
+// Host stand-in: DeferredHolder.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

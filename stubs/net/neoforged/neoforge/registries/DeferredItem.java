@@ -1,4 +1,4 @@
-// Stand-in for the host's DeferredItem.
+// Host stand-in: DeferredItem.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for the host's DeferredRegister.
+// Host stand-in: DeferredRegister.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host's RegisterEvent.
+// Host stand-in: RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

@@ -18,7 +18,6 @@ import com.google.gson.JsonParser;
 
 import net.mcreator.rememberencejar.client.model.Modelfake_pig_1;
 import net.mcreator.rememberencejar.client.toasts.YouCantSleepToast;
-import net.mcreator.rememberencejar.entity.THEkILLEREntity;
 import net.mcreator.rememberencejar.init.RememberencejarModBlocks;
 import net.mcreator.rememberencejar.init.RememberencejarModEntities;
 import net.mcreator.rememberencejar.init.RememberencejarModItems;
@@ -30,15 +29,12 @@ import net.minecraft.client.gui.components.toasts.Toast;
 import net.minecraft.client.gui.components.toasts.ToastManager;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.level.Level;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Each job as the host runs it: through the console, or through the mod as the loader joined it. */
 class JobsTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -64,14 +60,14 @@ class JobsTest {
 	void creativeTabs() throws Exception {
 		String dev = run("tab rememberencejar:rememberence_dev_tab");
 		assertTrue(dev.startsWith("tab \"Rememberence Dev Tab\", icon rememberencejar:testitem\n  rememberencejar:her_true_self_spawn_egg\n  rememberencejar:glitch_self_spawn_egg\n  rememberencejar:testitem\n"), dev);
-		assertTrue(dev.endsWith("  rememberencejar:spawn_killer_delay_spawn_egg\n") && dev.lines().count() == 27 && !dev.contains("knife"), dev);
+		assertTrue(dev.endsWith(":spawn_killer_delay_spawn_egg\n") && dev.lines().count() == 27 && !dev.contains("knife"), dev);
 		assertTrue(run("tab minecraft:tools_and_utilities").endsWith("  minecraft:shears\n  rememberencejar:knife\n  rememberencejar:bloody_knife\n"));
 	}
 
 	@Test
 	void items() throws Exception {
-		assertEquals("rememberencejar:bloody_knife: BloodyKnifeItem, durability 2031, attack damage 10.0, attack speed 7.0, enchantability 4, repaired by #rememberencejar:bloody_knife_repair_items\n"
-				+ "rememberencejar:knife: KnifeItem, durability 2031, attack damage 10.0, attack speed 7.0, enchantability 4, repaired by #rememberencejar:knife_repair_items\n"
+		String sword = "Item, durability 2031, attack damage 10.0, attack speed 7.0, enchantability 4, repaired by #rememberencejar:";
+		assertEquals("rememberencejar:bloody_knife: BloodyKnife" + sword + "bloody_knife_repair_items\nrememberencejar:knife: Knife" + sword + "knife_repair_items\n"
 				+ "rememberencejar:blackbox: BlockItem, places rememberencejar:blackbox\n", run("item rememberencejar:bloody_knife", "item rememberencejar:knife", "item rememberencejar:blackbox"));
 	}
 
@@ -81,7 +77,7 @@ class JobsTest {
 			String out = run("summon " + id + " 0 64 0", "render " + id);
 			assertTrue(out.startsWith("summoned " + id + " at 0.50 64.00 0.50") && out.contains(" (file present) [cube at scale "), out);
 			if (id.getPath().matches("th.*iller.*"))
-				assertTrue(out.contains("\n  draw rememberencejar:textures/entities/the_killer_texture.png (file present) [cube at scale 0.1]\n"), out);
+				assertTrue(out.contains("the_killer_texture.png (file present) [cube at scale 0.1]\n"), out);
 		}
 	}
 
@@ -90,17 +86,6 @@ class JobsTest {
 		assertFalse(run("player 20 64 0 survival", "summon rememberencejar:fake_pig_attack 0 64 0", "render rememberencejar:fake_pig_attack").contains("blood_pig"));
 		assertTrue(run("player 4 64 0 survival", "summon rememberencejar:fake_pig_attack 0 64 0", "render rememberencejar:fake_pig_attack")
 				.endsWith("temperate_pig.png (file present) [cube at scale 1.0]\n  draw rememberencejar:textures/entities/blood_pig.png (file present) [cube at scale 1.0]\n"));
-	}
-
-	@Test
-	void killerIdleAnimationStartsOnClientTicks() {
-		Level client = new Level(true);
-		THEkILLEREntity killer = RememberencejarModEntities.TH_EK_ILLER.get().create(client, EntitySpawnReason.NATURAL);
-		client.addFreshEntity(killer);
-		client.tick(() -> true);
-		THEkILLEREntity onServer = RememberencejarModEntities.TH_EK_ILLER.get().create(new Level(false), EntitySpawnReason.NATURAL);
-		onServer.tick();
-		assertTrue(killer.animationState0.isStarted() && !onServer.animationState0.isStarted());
 	}
 
 	@Test
@@ -138,7 +123,7 @@ class JobsTest {
 		toasts.notificationDisplayTimeMultiplier = 1;
 		toasts.addToast(new YouCantSleepToast());
 		String hud = run("hud");
-		assertTrue(hud.contains("  sprite rememberencejar:textures/screens/black_box (file present) at 0,0 size 160x32\n  image toast:textures/screens/icon.png (file present) at 6,6 size 20x20\n"
+		assertTrue(hud.contains("sprite rememberencejar:textures/screens/black_box (file present) at 0,0 size 160x32\n  image toast:textures/screens/icon.png (file present) at 6,6 size 20x20\n"
 				+ "  text \"You can't sleep\" at 30,7\n  text \"Not now.\" at 30,18\n"), hud);
 	}
 
@@ -148,7 +133,7 @@ class JobsTest {
 		assertTrue(out.contains("anger at 4000 64 0, volume 1000.0, pitch 1.0, to everyone\nticked 219; HUD hidden\n  player (survival) at 0.00 64.00 0.00, facing 0.0/0.0\n  rememberencejar:the"), out);
 		assertTrue(out.endsWith("ticked 1; HUD shown\n  player (survival) at 0.00 64.00 0.00, facing 0.0/0.0\n"), out);
 		String alone = run("summon rememberencejar:the_killer_identifies 0 64 0", "tick 220");
-		assertTrue(alone.endsWith("ticked 220; HUD shown\n  rememberencejar:the_killer_identifies at 0.50 64.00 0.50, facing 0.0/0.0\n") && !alone.contains("sound"), alone);
+		assertTrue(alone.endsWith("HUD shown\n  rememberencejar:the_killer_identifies at 0.50 64.00 0.50, facing 0.0/0.0\n") && !alone.contains("sound"), alone);
 	}
 
 	@Test

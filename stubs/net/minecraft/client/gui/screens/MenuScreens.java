@@ -1,4 +1,4 @@
-// Stand-in for the host's MenuScreens.
+// Host stand-in: MenuScreens.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
@@ -20,7 +20,7 @@ public class MenuScreens {
 
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> AbstractContainerScreen<T> create(MenuType<T> type, Minecraft minecraft, int containerId, Component title) {
-		Inventory inventory = minecraft.player.getInventory();
+		Inventory inventory = new Inventory(minecraft.player);
 		return ((ScreenConstructor<T, ?>) SCREENS.get(type)).create(type.create(containerId, inventory), inventory, title);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the host's EntityModelSet; vanilla cow and pig are one-cube placeholders.
+// Host stand-in: EntityModelSet; vanilla cow and pig are one-cube placeholders.
 package net.minecraft.client.model.geom;
 
 import java.util.HashMap;

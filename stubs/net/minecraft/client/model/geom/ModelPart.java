@@ -1,4 +1,4 @@
-// Stand-in for the host's ModelPart.
+// Host stand-in: ModelPart.
 package net.minecraft.client.model.geom;
 
 import java.util.ArrayList;
@@ -9,7 +9,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-	public float x, y, z, xRot, yRot, zRot;
+	public float x, y, z;
 	private final PartPose initialPose;
 	private final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
@@ -25,9 +25,6 @@ public final class ModelPart {
 		x = initialPose.x();
 		y = initialPose.y();
 		z = initialPose.z();
-		xRot = initialPose.xRot();
-		yRot = initialPose.yRot();
-		zRot = initialPose.zRot();
 	}
 
 	public List<ModelPart> getAllParts() {
@@ -39,9 +36,10 @@ public final class ModelPart {
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
 		poseStack.pushPose();
 		poseStack.translate(x / 16.0F, y / 16.0F, z / 16.0F);
-		for (float[] cube : cubes)
-			for (int corner = 0; corner < 8; corner++)
-				buffer.addVertex(poseStack.last(), cube[(corner & 1) * 3] / 16.0F, cube[1 + (corner >> 1 & 1) * 3] / 16.0F, cube[2 + (corner >> 2 & 1) * 3] / 16.0F);
+		for (float[] cube : cubes) {
+			buffer.addVertex(poseStack.last(), cube[0] / 16.0F, cube[1] / 16.0F, cube[2] / 16.0F);
+			buffer.addVertex(poseStack.last(), cube[3] / 16.0F, cube[4] / 16.0F, cube[5] / 16.0F);
+		}
 		children.values().forEach(child -> child.render(poseStack, buffer, packedLight, packedOverlay));
 		poseStack.popPose();
 	}

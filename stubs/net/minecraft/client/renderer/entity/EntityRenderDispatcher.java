@@ -1,4 +1,4 @@
-// Stand-in for the host's EntityRenderDispatcher.
+// Host stand-in: EntityRenderDispatcher.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host's EntityRendererProvider.
+// Host stand-in: EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.EntityModelSet;

@@ -1,4 +1,4 @@
-// Stand-in for the host's LivingEntityRenderer.
+// Host stand-in: LivingEntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -20,7 +20,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	protected final boolean addLayer(RenderLayer<S, M> layer) {

@@ -1,4 +1,4 @@
-// Stand-in for the host's MobRenderer.
+// Host stand-in: MobRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in for the host's Resource.
+// Host stand-in: Resource.
 package net.minecraft.server.packs.resources;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for the host's ResourceManager.
+// Host stand-in: ResourceManager.
 package net.minecraft.server.packs.resources;
 
 import java.util.Optional;

@@ -1,10 +1,7 @@
-// Stand-in for the host's Inventory.
+// Host stand-in: Inventory.
 package net.minecraft.world.entity.player;
 
 public class Inventory {
-	public final Player player;
-
 	public Inventory(Player player) {
-		this.player = player;
 	}
 }

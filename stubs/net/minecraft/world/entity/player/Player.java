@@ -1,4 +1,4 @@
-// Stand-in for the host's Player.
+// Host stand-in: Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	private final GameType gameMode;
-	private final Inventory inventory = new Inventory(this);
 
 	public Player(Level level, GameType gameMode) {
 		super(null, level);
@@ -16,9 +15,5 @@ public class Player extends LivingEntity {
 
 	public GameType gameMode() {
 		return gameMode;
-	}
-
-	public Inventory getInventory() {
-		return inventory;
 	}
 }

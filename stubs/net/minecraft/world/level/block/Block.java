@@ -1,4 +1,4 @@
-// Stand-in for the host's Block.
+// Host stand-in: Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for the host's DimensionType.
+// Host stand-in: DimensionType.
 package net.minecraft.world.level.dimension;
 
 public record DimensionType(int minY, int logicalHeight) {

@@ -1,4 +1,4 @@
-// Stand-in for the host's Heightmap.
+// Host stand-in: Heightmap.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

@@ -1,4 +1,4 @@
-// Stand-in for the host's EntityRenderersEvent.
+// Host stand-in: EntityRenderersEvent.
 package net.neoforged.neoforge.client.event;
 
 import java.util.Map;

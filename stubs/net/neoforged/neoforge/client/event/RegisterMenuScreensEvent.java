@@ -1,4 +1,4 @@
-// Stand-in for the host's RegisterMenuScreensEvent.
+// Host stand-in: RegisterMenuScreensEvent.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.screens.MenuScreens;

@@ -1,4 +1,4 @@
-// Stand-in for the host's RenderGuiEvent.
+// Host stand-in: RenderGuiEvent.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,4 +1,4 @@
-// Stand-in for the host's RegisterSpawnPlacementsEvent.
+// Host stand-in: RegisterSpawnPlacementsEvent.
 package net.neoforged.neoforge.event.entity;
 
 import net.minecraft.world.entity.Entity;

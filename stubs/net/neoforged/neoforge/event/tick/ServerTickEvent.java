@@ -1,4 +1,4 @@
-// Stand-in for the host's ServerTickEvent.
+// Host stand-in: ServerTickEvent.
 package net.neoforged.neoforge.event.tick;
 
 import net.neoforged.bus.api.Event;

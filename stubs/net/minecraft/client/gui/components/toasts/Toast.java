@@ -1,4 +1,4 @@
-// Stand-in for the host's Toast.
+// Host stand-in: Toast.
 package net.minecraft.client.gui.components.toasts;
 
 import net.minecraft.client.gui.Font;

@@ -1,4 +1,4 @@
-// Stand-in for the host's ToastManager.
+// Host stand-in: ToastManager.
 package net.minecraft.client.gui.components.toasts;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host's AbstractContainerScreen; it draws the background, then the title.
+// Host stand-in: AbstractContainerScreen; it draws the background, then the title.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.Minecraft;

@@ -1,7 +1,6 @@
-// Stand-in for the host's EntityRenderState.
+// Host stand-in: EntityRenderState.
 package net.minecraft.client.renderer.entity.state;
 
 public class EntityRenderState {
-	public double x, y, z;
 	public float ageInTicks;
 }

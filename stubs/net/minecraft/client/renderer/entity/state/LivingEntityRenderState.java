@@ -1,4 +1,4 @@
-// Stand-in for the host's LivingEntityRenderState.
+// Host stand-in: LivingEntityRenderState.
 package net.minecraft.client.renderer.entity.state;
 
 public class LivingEntityRenderState extends EntityRenderState {

@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockBehaviour.
+// Host stand-in: BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {

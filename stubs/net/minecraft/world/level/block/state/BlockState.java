@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockState.
+// Host stand-in: BlockState.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

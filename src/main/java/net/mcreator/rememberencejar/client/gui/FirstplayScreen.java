@@ -13,8 +13,6 @@ public class FirstplayScreen extends AbstractContainerScreen<FirstplayMenu> {
 
 	public FirstplayScreen(FirstplayMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override

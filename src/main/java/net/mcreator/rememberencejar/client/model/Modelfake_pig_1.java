@@ -3,16 +3,10 @@ package net.mcreator.rememberencejar.client.model;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Placeholder geometry: one cube.
- */
 public class Modelfake_pig_1 extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("rememberencejar", "modelfake_pig_1"), "main");
 
@@ -20,9 +14,10 @@ public class Modelfake_pig_1 extends EntityModel<LivingEntityRenderState> {
 		super(root);
 	}
 
+	/**
+	 * Placeholder geometry, the same as ModelHer_True_Self's.
+	 */
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.getRoot().addOrReplaceChild("bb_main", CubeListBuilder.create().addBox(-4.0F, -8.0F, -7.0F, 8.0F, 8.0F, 14.0F), PartPose.offset(0.0F, 24.0F, 0.0F));
-		return LayerDefinition.create(meshdefinition, 64, 64);
+		return ModelHer_True_Self.createBodyLayer();
 	}
 }

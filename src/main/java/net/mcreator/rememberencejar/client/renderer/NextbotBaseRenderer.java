@@ -8,8 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
 /**
- * Draws an entity with the nextbot base model and the fixed texture textures/entities/<name>.png,
- * with no shadow.
+ * The nextbot base model with the texture textures/entities/<name>.png, and no shadow.
  */
 public abstract class NextbotBaseRenderer<T extends Mob> extends MobRenderer<T, LivingEntityRenderState, ModelNextbot_Base> {
 	private final ResourceLocation entityTexture;
