@@ -39,7 +39,7 @@ public class GuiGraphics {
 		drawn.add("text \"" + text.getString() + "\" at " + x + "," + y);
 	}
 
-	private static String file(ResourceLocation location) {
+	public static String file(ResourceLocation location) {
 		return Minecraft.getInstance().getResourceManager().getResource(location).isPresent() ? " (file present)" : " (file missing)";
 	}
 }

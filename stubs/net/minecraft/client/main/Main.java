@@ -81,7 +81,7 @@ public class Main {
 			case "render" -> level.getEntitiesOfClass(Entity.class, EVERYWHERE, e -> e.getType() == BuiltInRegistries.ENTITY_TYPE.getValue(ResourceLocation.parse(a[1]))).forEach(e -> {
 				out.print("render " + describe(e) + " by " + mc.getEntityRenderDispatcher().getRenderer(e).getClass().getSimpleName());
 				mc.getEntityRenderDispatcher().render(e, e.getX(), e.getY(), e.getZ(), 0.0F, new PoseStack(), type -> {
-					out.print("\n  draw " + type.texture() + (mc.getResourceManager().getResource(type.texture()).isPresent() ? " (file present)" : " (file missing)"));
+					out.print("\n  draw " + type.texture() + GuiGraphics.file(type.texture()));
 					int[] vertices = {0};
 					return (pose, x, y, z) -> {
 						if (++vertices[0] % 2 == 0)
