@@ -1,14 +1,7 @@
-// Host stand-in: AnimationState.
+// Host stand-in: AnimationState; the console plays no animation.
 package net.minecraft.world.entity;
 
 public class AnimationState {
-	private boolean started;
-
 	public void startIfStopped(int tickCount) {
-		started = true;
-	}
-
-	public boolean isStarted() {
-		return started;
 	}
 }
