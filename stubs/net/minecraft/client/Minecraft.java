@@ -28,6 +28,10 @@ public class Minecraft {
 		return entityRenderDispatcher;
 	}
 
+	public void execute(Runnable task) {
+		task.run();
+	}
+
 	public ToastManager getToastManager() {
 		return toastManager;
 	}

@@ -6,7 +6,6 @@ import java.awt.image.BufferedImage;
 import java.io.InputStream;
 import java.util.Optional;
 import java.util.Random;
-import java.util.TimerTask;
 
 import javax.imageio.ImageIO;
 import javax.swing.ImageIcon;
@@ -29,6 +28,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.fml.loading.FMLEnvironment;
 
 public class TheKillerIdentifiesOnInitialEntitySpawnProcedure {
 
@@ -49,13 +49,14 @@ public class TheKillerIdentifiesOnInitialEntitySpawnProcedure {
 							.NEUTRAL, 1000, 1, false);
 				}
 			}
-			// This changes the local client's options directly; the change is undone 220 ticks
-			// later below.
-			Minecraft.getInstance().options.hideGui = true;
+			// This changes the local client's options on its own thread; the change is undone 220
+			// ticks later below.
+			if (FMLEnvironment.dist.isClient())
+				Minecraft.getInstance().execute(() -> Minecraft.getInstance().options.hideGui = true);
 
 			// The image is loaded off the calling thread, and window work is then handed to the
 			// Swing event thread.
-			new Thread(() -> {
+			if (FMLEnvironment.dist.isClient()) new Thread(() -> {
 				try {
 					ResourceLocation _res = ResourceLocation.fromNamespaceAndPath("rememberencejar", "textures/the_killer.png");
 					Minecraft _mc = Minecraft.getInstance();
@@ -92,15 +93,12 @@ public class TheKillerIdentifiesOnInitialEntitySpawnProcedure {
 								_shakeTimer.start();
 
 								// Timer to kill the frame and timer after 10 seconds
-								new java.util.Timer().schedule(new TimerTask() {
-									@Override
-									public void run() {
-										// This runs on a java.util.Timer thread, not on the Swing
-										// thread.
-										_shakeTimer.stop();
-										_notif.dispose();
-									}
-								}, 10000);
+								Timer _closeTimer = new Timer(10000, _e -> {
+									_shakeTimer.stop();
+									_notif.dispose();
+								});
+								_closeTimer.setRepeats(false);
+								_closeTimer.start();
 							} catch (Exception _ex) {
 							}
 						});
@@ -112,7 +110,8 @@ public class TheKillerIdentifiesOnInitialEntitySpawnProcedure {
 			// 220 ticks is about 11 seconds at 20 ticks per second, so this outlasts the 10-second
 			// window.
 			RememberencejarMod.queueServerWork(220, () -> {
-				Minecraft.getInstance().options.hideGui = false;
+				if (FMLEnvironment.dist.isClient())
+					Minecraft.getInstance().execute(() -> Minecraft.getInstance().options.hideGui = false);
 				// Only the server side discards the entity.
 				if (entity instanceof TheKillerIdentifiesEntity && !entity.level().isClientSide())
 					entity.discard();
