@@ -64,7 +64,7 @@ public class YouCantSleepToast implements Toast {
         double totalMS = displayTime * toastManager.getNotificationDisplayTimeMultiplier();
         // Shown while elapsed time is within the scaled limit; for example, 5000 ms with a
         // multiplier of 2 stays up to 10000 ms, then hides.
-        wantedVisibility = (double) lastChanged <= totalMS ? Visibility.SHOW : Visibility.HIDE;
+        wantedVisibility = lastChanged <= totalMS ? Visibility.SHOW : Visibility.HIDE;
     }
 
     public void render(GuiGraphics guiGraphics, @NotNull Font font, long fullyVisibleFor) {
