@@ -48,10 +48,10 @@ public class THEkILLERAttackRenderer extends MobRenderer<THEkILLERAttackEntity, 
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState entitylivingbaseentity, PoseStack matrixstack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// Uniform 0.1 scale: a part 20 units long in the model draws 2 units long. The 0.5 shadow
 		// radius is not scaled.
-		matrixstack.scale(0.1F, 0.1F, 0.1F);
+		poseStack.scale(0.1F, 0.1F, 0.1F);
 	}
 
 	private static final class AnimatedModel extends ModelThe_Killer {

@@ -47,9 +47,9 @@ public class THEkILLERRenderer extends MobRenderer<THEkILLEREntity, LivingEntity
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState entitylivingbaseentity, PoseStack matrixstack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// Uniform 0.1 scale: a part 20 units long draws 2 units long.
-		matrixstack.scale(0.1F, 0.1F, 0.1F);
+		poseStack.scale(0.1F, 0.1F, 0.1F);
 	}
 
 	private static final class AnimatedModel extends ModelThe_Killer {

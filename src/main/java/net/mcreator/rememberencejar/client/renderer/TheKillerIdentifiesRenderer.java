@@ -27,7 +27,7 @@ public class TheKillerIdentifiesRenderer extends MobRenderer<TheKillerIdentifies
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState entitylivingbaseentity, PoseStack matrixstack) {
-		matrixstack.scale(0.1F, 0.1F, 0.1F);
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
+		poseStack.scale(0.1F, 0.1F, 0.1F);
 	}
 }
