@@ -35,7 +35,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class JobsTest {
+class RememberencejarModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.loadMods();
